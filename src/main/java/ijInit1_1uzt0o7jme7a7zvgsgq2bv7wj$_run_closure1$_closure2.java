@@ -13,6 +13,7 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1$_closure2 extends Closure implements GeneratedClosure,
@@ -34,6 +35,7 @@ public final class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1$_closure2 ext
     public Object doCall$original(Object it) {
         CallSite[] sites = $getCallSiteArray();
 
+        try {
         return sites[0]
                 .callCurrent(this,
                         sites[1]
@@ -56,6 +58,9 @@ public final class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1$_closure2 ext
                                                 sites[9].callCurrent(this,
                                                         "/Applications/IntelliJ IDEA CE.app/Contents/lib/external-system-rt.jar")
                                         })));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public Object doCall(Object it) {

@@ -13,6 +13,7 @@ import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1 extends Closure implements GeneratedClosure,
@@ -32,10 +33,14 @@ public final class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1 extends Closu
     }
 
     public Object doCall$original(Object scriptRoot) {
+        try {
         return $getCallSiteArray()[0]
                 .callCurrent(this,
                         new ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1$_closure2(this,
                                 ((Closure) this).getThisObject()));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     public Object doCall(Object scriptRoot) {

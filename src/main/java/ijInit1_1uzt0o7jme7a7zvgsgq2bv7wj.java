@@ -8,6 +8,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj extends InitScript implements ScriptOrigin {
@@ -38,7 +39,11 @@ public class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj extends InitScript implements Scr
 
     @Override
     public Object run() {
+        try {
         return $getCallSiteArray()[0].callCurrent(this, new ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
