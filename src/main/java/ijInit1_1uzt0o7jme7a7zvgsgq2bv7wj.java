@@ -46,6 +46,10 @@ public class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj extends InitScript implements Scr
         }
     }
 
+    public Object mapPath(Object path) {
+        return path;
+    }
+
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their own metaclass; only this exact class uses the cached ClassInfo.
         if (getClass() != ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj.class) {
