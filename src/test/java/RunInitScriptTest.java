@@ -13,6 +13,7 @@ class RunInitScriptTest {
         List<Path> files = RunInitScript.initScriptClasspath().stream().map(File::toPath).collect(Collectors.toList());
         // Relative to the IDE's Contents folder, so the test names no install path.
         Path contents = files.get(0).getParent().getParent();
+        assertEquals(Path.of("/Applications"), contents.getParent().getParent());
         assertEquals(List.of(
                 "lib/util-8.jar",
                 "plugins/Kotlin/lib/kotlin-gradle-tooling.jar",
