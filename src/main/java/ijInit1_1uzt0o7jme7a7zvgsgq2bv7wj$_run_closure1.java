@@ -32,7 +32,7 @@ public final class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1 extends Closu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object scriptRoot) {
+    public Object doCall$original(Object it) {
         try {
         return $getCallSiteArray()[0]
                 .callCurrent(this,
@@ -43,10 +43,10 @@ public final class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1 extends Closu
         }
     }
 
-    public Object doCall(Object scriptRoot) {
+    public Object doCall(Object it) {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            return doCall$original(scriptRoot);
+            return doCall$original(it);
 
         } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
