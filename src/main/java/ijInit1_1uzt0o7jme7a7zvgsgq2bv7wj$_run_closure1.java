@@ -37,7 +37,7 @@ public final class ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1 extends Closu
         return $getCallSiteArray()[0]
                 .callCurrent(this,
                         new ijInit1_1uzt0o7jme7a7zvgsgq2bv7wj$_run_closure1$_closure2(this,
-                                ((Closure) this).getThisObject()));
+                                this.getThisObject()));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
